@@ -1,6 +1,11 @@
+@file:JvmName("ListControlMappingsRequestKt")
+
 package aws.sdk.kotlin.services.controlcatalog.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
+
+// Refers to the ControlMappingFilter companion, whose name is shadowed by the builder's filter member
+internal val awsSdkKotlinServicesControlcatalogModelControlMappingFilterDslBuilderRef: ControlMappingFilter.Companion = ControlMappingFilter
 
 /**
  * Every member is optional, so build() never fails because a member is unset.

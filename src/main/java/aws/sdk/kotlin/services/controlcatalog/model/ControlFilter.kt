@@ -30,8 +30,7 @@ public class ControlFilter private constructor(builder: Builder) {
     override fun hashCode(): Int {
         // A filter without implementations hashes to 0, so all such filters hash and compare
         // equal.
-        var result = implementations?.hashCode() ?: 0
-        return result
+        return implementations?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

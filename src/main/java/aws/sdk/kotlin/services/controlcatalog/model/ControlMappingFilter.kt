@@ -21,8 +21,7 @@ public class ControlMappingFilter private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = commonControlArns?.hashCode() ?: 0
-        return result
+        return commonControlArns?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

@@ -21,8 +21,7 @@ public class ObjectiveFilter private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = domains?.hashCode() ?: 0
-        return result
+        return domains?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {
